@@ -14,8 +14,6 @@ import android.webkit.WebViewClient;
  */
 public class Main2Activity extends AppCompatActivity {
 
-    private WebView webView;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +32,7 @@ public class Main2Activity extends AppCompatActivity {
         toolbar.setLogo(imgs.getResourceId(pos, -1));
         imgs.recycle();
 
-        webView = (WebView) findViewById(R.id.webView);
+        WebView webView = (WebView) findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Keeps the search form's pages in the app
         webView.setWebViewClient(new WebViewClient());
