@@ -99,6 +99,7 @@ adView.loadAd();
             imageItems.add(new ImageItem(bitmap, arrTwo[0]));
 
         }
+        imgs.recycle();
         return imageItems;
 
     }
