@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class CategoryActivity extends AppCompatActivity {
 
     private AdView adView;
-    private String[] bnkStrArray;
+    private String[] entries;
 
     private GridView gridView;
     private ArrayList<String> items;
@@ -54,9 +54,9 @@ public class CategoryActivity extends AppCompatActivity {
         gridView = (GridView) findViewById(R.id.gridView);
         customGridAdapter = new GridViewAdapter(this, R.layout.row_grid, getData());
         gridView.setAdapter(customGridAdapter);
-        // This is a separate array from the one getData() read, because dataArrOne() builds a new
+        // This is a separate array from the one getData() read, because stateEntries() builds a new
         // array on every call. The two match because their contents are the same.
-        bnkStrArray = dataArrOne();
+        entries = stateEntries();
 
         // item click listener and passing the clicked item and its position through putExtra
         // to Main2Activity
@@ -66,14 +66,14 @@ public class CategoryActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View v,
                                     int position, long id) {
 
-                Intent mIntentsec = new Intent(CategoryActivity.this, Main2Activity.class);
+                Intent intent = new Intent(CategoryActivity.this, Main2Activity.class);
                 // The whole "name:-:url" entry is passed, not just the URL. Grid positions match
                 // entries only because getData() builds the items in the same order as this array.
-                mIntentsec.putExtra("detstring",""+bnkStrArray[position]);
+                intent.putExtra("detstring",""+entries[position]);
                 // The position is sent as a String (position 2 becomes "2"), so the receiver has
                 // to read and parse it as a string extra.
-                mIntentsec.putExtra("pos",""+position);
-                startActivity(mIntentsec);
+                intent.putExtra("pos",""+position);
+                startActivity(intent);
 
             }
         });
@@ -89,14 +89,14 @@ adView.loadAd();
     // Retriving images and id assigning to imageitem(class)and return ArrayList<ImageItem>
     private ArrayList<ImageItem> getData() {
         final ArrayList<ImageItem> imageItems = new ArrayList<>();
-        String[] dt = dataArrOne();
+        String[] states = stateEntries();
         TypedArray imgs = getResources().obtainTypedArray(R.array.image_ids);
         // Each image index is also used as an index into the data array, so the image_ids array
-        // must not have more entries than dataArrOne() returns, or dt[i] throws.
+        // must not have more entries than stateEntries() returns, or states[i] throws.
         for (int i = 0; i < imgs.length(); i++) {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imgs.getResourceId(i, -1));
-            String[] arrTwo = dt[i].split(":-:");
-            imageItems.add(new ImageItem(bitmap, arrTwo[0]));
+            String[] nameAndUrl = states[i].split(":-:");
+            imageItems.add(new ImageItem(bitmap, nameAndUrl[0]));
 
         }
         imgs.recycle();
@@ -105,7 +105,7 @@ adView.loadAd();
     }
 
     //assigning data
-    public static String[] dataArrOne() {
+    public static String[] stateEntries() {
         // The order of this array sets the order of the grid and of the click positions, so it has
         // to stay aligned with R.array.image_ids.
         final String[] dataAr =

@@ -24,9 +24,9 @@ public class Main2Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);//add back arrow
 
         // CategoryActivity sends the whole "name:-:url" entry and the position as a String.
-        String[] arrTwo = getIntent().getStringExtra("detstring").split(":-:");
+        String[] nameAndUrl = getIntent().getStringExtra("detstring").split(":-:");
         int pos = Integer.parseInt(getIntent().getStringExtra("pos"));
-        setTitle(arrTwo[0]);
+        setTitle(nameAndUrl[0]);
 
         TypedArray imgs = getResources().obtainTypedArray(R.array.image_ids);
         toolbar.setLogo(imgs.getResourceId(pos, -1));
@@ -36,7 +36,7 @@ public class Main2Activity extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         // Keeps the search form's pages in the app
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(arrTwo[1]);
+        webView.loadUrl(nameAndUrl[1]);
     }
 
     @Override
