@@ -45,13 +45,13 @@ public class CategoryActivity extends AppCompatActivity {
 
 
         setContentView(R.layout.activity_category);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 // Add the ActionBar's Up button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);//add back arrow
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         customGridAdapter = new GridViewAdapter(this, R.layout.row_grid, getData());
         gridView.setAdapter(customGridAdapter);
         // This is a separate array from the one getData() read, because stateEntries() builds a new
@@ -79,7 +79,7 @@ public class CategoryActivity extends AppCompatActivity {
         });
 
         // Adview
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.linearLayout1);
+        LinearLayout linearLayout = findViewById(R.id.linearLayout1);
         adView = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         linearLayout.addView(adView);
 adView.loadAd();

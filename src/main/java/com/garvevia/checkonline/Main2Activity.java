@@ -19,7 +19,7 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);//add back arrow
 
@@ -32,7 +32,7 @@ public class Main2Activity extends AppCompatActivity {
         toolbar.setLogo(imgs.getResourceId(pos, -1));
         imgs.recycle();
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Keeps the search form's pages in the app
         webView.setWebViewClient(new WebViewClient());
