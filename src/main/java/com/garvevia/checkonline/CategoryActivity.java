@@ -69,7 +69,7 @@ public class CategoryActivity extends AppCompatActivity {
                 Intent intent = new Intent(CategoryActivity.this, Main2Activity.class);
                 // The whole "name:-:url" entry is passed, not just the URL. Grid positions match
                 // entries only because getData() builds the items in the same order as this array.
-                intent.putExtra("detstring",""+entries[position]);
+                intent.putExtra("detstring",entries[position]);
                 // The position is sent as a String (position 2 becomes "2"), so the receiver has
                 // to read and parse it as a string extra.
                 intent.putExtra("pos",""+position);
@@ -108,7 +108,7 @@ adView.loadAd();
     public static String[] stateEntries() {
         // The order of this array sets the order of the grid and of the click positions, so it has
         // to stay aligned with R.array.image_ids.
-        final String[] dataAr =
+        return new String[]
       {
                 "Andhra Pradesh:-:http://ceoaperms.ap.gov.in/search/search.aspx",
                     "Arunachal Pradesh:-:http://ceoarunachal.nic.in/onlineelectorsearch.html",
@@ -143,13 +143,11 @@ adView.loadAd();
                     "West Bengal:-:http://ceowestbengal.nic.in/DistrictList"
 
              };
-        return dataAr;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        switch (id) {
+        switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
                 return true;
